@@ -25,11 +25,11 @@ public class ak {
             content.append((char) ch);
         }
         reader.close();
-        content.append('\n');
+        String text = content.append('\n').toString();
         ak file = new ak();
         Hashtable<String, String> theme = null;
-        for (int start = 0, end; (end = content.toString().indexOf('\n', start)) >= 0; start = end + 1) {
-            String line = content.toString().substring(start, end).trim();
+        for (int start = 0, end; (end = text.indexOf('\n', start)) >= 0; start = end + 1) {
+            String line = text.substring(start, end).trim();
             int equals = line.indexOf('=');
             if (line.startsWith("[") && line.endsWith("]")) {
                 theme = new Hashtable<String, String>();
