@@ -50,7 +50,7 @@ public final class AsthmaScreen extends am implements ac{
         backCommand = new bv("Back");
         a("North", icon);
         a("South",asthmaContainer);
-        a((ac)this);
+        a(this);
         f(backCommand);
         f(exitCommand);
     }

@@ -50,7 +50,7 @@ public final class BurnsScreen extends am implements ac{
         backCommand = new bv("Back");
         a("North", heater);
         a("South",burnsContainer);
-        a((ac)this);
+        a(this);
         f(backCommand);
         f(exitCommand);
     }

@@ -51,7 +51,7 @@ public final class ChokingScreen extends am implements ac{
         backCommand = new bv("Back");
         a("North", icon);
         a("South",chokingContainer);
-        a((ac)this);
+        a(this);
         f(backCommand);
         f(exitCommand);
     }

@@ -51,7 +51,7 @@ public final class DrowningScreen extends am implements ac{
         backCommand = new bv("Back");
         a("North", shark);
         a("South",drowningContainer);
-        a((ac)this);
+        a(this);
         f(backCommand);
         f(exitCommand);
     }

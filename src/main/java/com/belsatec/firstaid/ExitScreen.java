@@ -80,7 +80,7 @@ public final class ExitScreen extends am implements ac{
         f(homeCommand);
         f(exitCommand);
         
-        a((ac)this);
+        a(this);
     }
     
     // Finds actions

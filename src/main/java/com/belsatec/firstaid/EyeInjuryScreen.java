@@ -49,7 +49,7 @@ public final class EyeInjuryScreen extends am implements ac{
         backCommand = new bv("Back");
         a("North", eyes);
         a("South",eyesContainer);
-        a((ac)this);
+        a(this);
         f(backCommand);
         f(exitCommand);
     }

@@ -51,7 +51,7 @@ public final class FaintingScreen extends am implements ac{
         backCommand = new bv("Back");
         a("North", fairy);
         a("South",faintingContainer);
-        a((ac)this);
+        a(this);
         f(backCommand);
         f(exitCommand);
     }

@@ -26,7 +26,7 @@ public final class MainMenu extends am implements ac{
         addButton("Comments", new SectionOpener(this, midlet));
         exitCommand = new bv("Exit");
         f(exitCommand);
-        a((ac)this);
+        a(this);
     }
 
     // Adds a button that opens a screen

@@ -39,7 +39,7 @@ public final class PrivacyScreen extends am implements ac{
         a_17(bigContainer);
         f(acceptCommand);
         f(declineCommand);
-        a((ac)this);
+        a(this);
         z();
     }
     

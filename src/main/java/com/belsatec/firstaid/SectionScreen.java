@@ -40,7 +40,7 @@ public final class SectionScreen extends am implements ac, Runnable{
         f(sendCommand);
         f(backCommand);
         f(exitCommand);
-        a((ac)this);
+        a(this);
     }
 
     public final void a(r action) {
