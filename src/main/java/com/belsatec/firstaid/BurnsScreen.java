@@ -7,9 +7,7 @@ import unnamed.al;
 import unnamed.am;
 import unnamed.an;
 import unnamed.aq;
-import unnamed.au;
 import unnamed.bv;
-import unnamed.d;
 import unnamed.r;
 import unnamed.x;
 
@@ -45,7 +43,6 @@ public final class BurnsScreen extends am implements ac{
                 + "Seek Medical advice or take them to Hospital for treatment\n");
         burnsContainer.f(k() / 2);
         burnsContainer.a(false);
-        new d(new au(2));
         exitCommand = new bv("Exit");
         backCommand = new bv("Back");
         a("North", heater);

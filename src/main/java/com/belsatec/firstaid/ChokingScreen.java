@@ -7,9 +7,7 @@ import unnamed.al;
 import unnamed.am;
 import unnamed.an;
 import unnamed.aq;
-import unnamed.au;
 import unnamed.bv;
-import unnamed.d;
 import unnamed.r;
 import unnamed.x;
 
@@ -46,7 +44,6 @@ public final class ChokingScreen extends am implements ac{
         + "Give up to five abdominal thrusts\n2.Check the mouth and remove any obvious obstruction.\n\n");
         chokingContainer.f(k() / 2);
         chokingContainer.a(false);
-        new d(new au(2));
         exitCommand = new bv("Exit");
         backCommand = new bv("Back");
         a("North", icon);

@@ -7,9 +7,7 @@ import unnamed.al;
 import unnamed.am;
 import unnamed.an;
 import unnamed.aq;
-import unnamed.au;
 import unnamed.bv;
-import unnamed.d;
 import unnamed.r;
 import unnamed.x;
 
@@ -46,7 +44,6 @@ public final class DrowningScreen extends am implements ac{
         + "\n9. Repeat the breath a second time.\n10. Seek medical advice in case of no response");
         drowningContainer.f(k() / 2);
         drowningContainer.a(false);
-        new d(new au(2));
         exitCommand = new bv("Exit");
         backCommand = new bv("Back");
         a("North", shark);

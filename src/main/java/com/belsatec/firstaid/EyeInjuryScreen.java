@@ -7,9 +7,7 @@ import unnamed.al;
 import unnamed.am;
 import unnamed.an;
 import unnamed.aq;
-import unnamed.au;
 import unnamed.bv;
-import unnamed.d;
 import unnamed.r;
 import unnamed.x;
 
@@ -44,7 +42,6 @@ public final class EyeInjuryScreen extends am implements ac{
         + "\n6. Seek Medical Advice");
         eyesContainer.f(k() / 2);
         eyesContainer.a(false);
-        new d(new au(2));
         exitCommand = new bv("Exit");
         backCommand = new bv("Back");
         a("North", eyes);

@@ -7,9 +7,7 @@ import unnamed.al;
 import unnamed.am;
 import unnamed.an;
 import unnamed.aq;
-import unnamed.au;
 import unnamed.bv;
-import unnamed.d;
 import unnamed.r;
 import unnamed.x;
 
@@ -46,7 +44,6 @@ public final class FaintingScreen extends am implements ac{
         + "\n 8. Incase teh atient does not recover seek medical advice");
         faintingContainer.f(k() / 2);
         faintingContainer.a(false);
-        new d(new au(2));
         exitCommand = new bv("Exit");
         backCommand = new bv("Back");
         a("North", fairy);

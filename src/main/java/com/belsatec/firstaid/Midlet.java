@@ -1,7 +1,6 @@
 package com.belsatec.firstaid;
 
 import java.io.IOException;
-import java.util.Vector;
 
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
@@ -22,7 +21,6 @@ public class Midlet extends MIDlet {
     public PrivacyScreen privacy; // Privacy policy
   
     public Midlet() {
-        new Vector<Object>();
     }
     
     // Loads the app

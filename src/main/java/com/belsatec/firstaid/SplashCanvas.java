@@ -59,8 +59,6 @@ public final class SplashCanvas extends Canvas {
     // Runs when canvas is shown
     public final void showNotify() {
         setFullScreenMode(true);
-        getWidth();
-        getHeight();
                
     }
 }
