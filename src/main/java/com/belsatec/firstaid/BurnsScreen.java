@@ -30,8 +30,8 @@ public final class BurnsScreen extends am implements ac{
         }catch(IOException e){
            e.printStackTrace();
         }
-        al heater = new al(image);
-        heater.f(k() / 3); //Set preferred height
+        al icon = new al(image);
+        icon.f(k() / 3); //Set preferred height
         x burnsContainer = new x();
         burnsContainer.d("             First Aid For Burns\n\nA burn is an injury to the body\u2019s tissue resulting from heat,"
                 + "chemicals, electricity or sunlight\n\n                 FIRST AID\n\n1."
@@ -45,7 +45,7 @@ public final class BurnsScreen extends am implements ac{
         burnsContainer.a(false);
         exitCommand = new bv("Exit");
         backCommand = new bv("Back");
-        a("North", heater);
+        a("North", icon);
         a("South",burnsContainer);
         a(this);
         f(backCommand);

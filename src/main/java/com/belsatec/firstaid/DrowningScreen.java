@@ -29,8 +29,8 @@ public final class DrowningScreen extends am implements ac{
         }catch(IOException e){
            e.printStackTrace();
         }
-        al shark = new al(image);
-        shark.f(k() / 3);
+        al icon = new al(image);
+        icon.f(k() / 3);
         x drowningContainer = new x();
         drowningContainer.d("       First Aid For Drowning\n\n          FIRST AID"
         + " \n\n1.Take the victim out of water\n2.Check if the victim is breathing\n3."
@@ -46,7 +46,7 @@ public final class DrowningScreen extends am implements ac{
         drowningContainer.a(false);
         exitCommand = new bv("Exit");
         backCommand = new bv("Back");
-        a("North", shark);
+        a("North", icon);
         a("South",drowningContainer);
         a(this);
         f(backCommand);

@@ -30,8 +30,8 @@ public final class FaintingScreen extends am implements ac{
         }catch(IOException e){
            e.printStackTrace();
         }
-        al fairy = new al(image);
-        fairy.f(k() / 3);
+        al icon = new al(image);
+        icon.f(k() / 3);
         x faintingContainer = new x();
         faintingContainer.d("             First Aid For Fainting\n\nFainting occurs due to decreased blood supply to brain\n\n                 FIRST AID\n\n1."
         + "Make them sit down or lie down\n2."
@@ -46,7 +46,7 @@ public final class FaintingScreen extends am implements ac{
         faintingContainer.a(false);
         exitCommand = new bv("Exit");
         backCommand = new bv("Back");
-        a("North", fairy);
+        a("North", icon);
         a("South",faintingContainer);
         a(this);
         f(backCommand);

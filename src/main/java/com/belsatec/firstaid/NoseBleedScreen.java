@@ -32,8 +32,8 @@ public final class NoseBleedScreen extends am implements ac{
         al icon = new al(image); // label with the image
         icon.f(k() / 3); 
         // Nose bleeding  container
-        x asthmaContainer = new x();
-        asthmaContainer.d("       First Aid For Nose Bleeding\n\n1.Ask the casualty"
+        x noseBleedContainer = new x();
+        noseBleedContainer.d("       First Aid For Nose Bleeding\n\n1.Ask the casualty"
         + " to sit down \n2.Let them tilt their head forwards to allow the blood to drain from the nostrils\n3."
         + "Ask them to breathe through their mouth\n4.Tell them to keep pinching the soft part of the nose "
         + "\n5.Advise them not to speak, swallow, cough, spit or sniff because this may disturb blood clots that may have formed in the nose\n6."
@@ -41,12 +41,12 @@ public final class NoseBleedScreen extends am implements ac{
         + " two further periods of 10 minutes\n7.Once the bleeding has stopped and with the casualty still leaning forwards, "
         + "clean around their nose with lukewarm water \n8." +
         "Advise the casualty to rest quietly for a few hours.\n");
-        asthmaContainer.f(k() / 2);
-        asthmaContainer.a(false);
+        noseBleedContainer.f(k() / 2);
+        noseBleedContainer.a(false);
         exitCommand = new bv("Exit");
         backCommand = new bv("Back");
         a("North", icon);
-        a("South",asthmaContainer);
+        a("South",noseBleedContainer);
         a(this);
         f(backCommand);
         f(exitCommand);
